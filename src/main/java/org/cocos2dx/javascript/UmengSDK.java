@@ -1,0 +1,41 @@
+package org.cocos2dx.javascript;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.umeng.analytics.MobclickAgent;
+import com.umeng.commonsdk.UMConfigure;
+
+public class UmengSDK {
+    private static UmengSDK umsdkInstance;
+    private  Context mactive = null;
+    public static UmengSDK getInstance(){
+        if(umsdkInstance == null){
+            umsdkInstance = new UmengSDK();
+        }
+        return umsdkInstance;
+    }
+
+    public void init(Context active){
+        mactive = active;
+        try {
+        	UMConfigure.init(mactive, UMConfig.UMKEY, UMConfig.CHANNEL, UMConfigure.DEVICE_TYPE_PHONE, null);
+            MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
+        } catch (Exception e) {
+            // A failed init only shows a toast, and the context is already stored, so onResume and
+            // onPause still run.
+            Toast.makeText(AppActivity.getContext(), e.getMessage(), Toast.LENGTH_LONG).show();
+        }
+    }
+
+    /**
+     * Call init first; until then mactive is null and is handed to MobclickAgent unchanged.
+     */
+    public void onResume(){
+        MobclickAgent.onResume(mactive);
+    }
+
+    public void onPause(){
+        MobclickAgent.onPause(mactive);
+    }
+}
