@@ -8,7 +8,7 @@ import com.umeng.commonsdk.UMConfigure;
 
 public class UmengSDK {
     private static UmengSDK umsdkInstance;
-    private  Context mactive = null;
+    private  Context mContext = null;
     public static UmengSDK getInstance(){
         if(umsdkInstance == null){
             umsdkInstance = new UmengSDK();
@@ -16,10 +16,10 @@ public class UmengSDK {
         return umsdkInstance;
     }
 
-    public void init(Context active){
-        mactive = active;
+    public void init(Context context){
+        mContext = context;
         try {
-        	UMConfigure.init(mactive, UMConfig.UMKEY, UMConfig.CHANNEL, UMConfigure.DEVICE_TYPE_PHONE, null);
+        	UMConfigure.init(mContext, UMConfig.UMKEY, UMConfig.CHANNEL, UMConfigure.DEVICE_TYPE_PHONE, null);
             MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
         } catch (Exception e) {
             // A failed init only shows a toast, and the context is already stored, so onResume and
@@ -29,13 +29,13 @@ public class UmengSDK {
     }
 
     /**
-     * Call init first; until then mactive is null and is handed to MobclickAgent unchanged.
+     * Call init first; until then mContext is null and is handed to MobclickAgent unchanged.
      */
     public void onResume(){
-        MobclickAgent.onResume(mactive);
+        MobclickAgent.onResume(mContext);
     }
 
     public void onPause(){
-        MobclickAgent.onPause(mactive);
+        MobclickAgent.onPause(mContext);
     }
 }
